@@ -1,0 +1,4 @@
+package i.a.a.a.a.a0;
+
+public class a implements i.a.a.a.a.j {
+}

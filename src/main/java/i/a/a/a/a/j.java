@@ -1,0 +1,4 @@
+package i.a.a.a.a;
+
+public interface j {
+}

@@ -1,0 +1,4 @@
+package org.sil.app.android.scripture;
+
+public class e_2 extends android.app.Activity {
+}
